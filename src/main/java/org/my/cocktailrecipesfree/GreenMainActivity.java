@@ -27,7 +27,7 @@ public class GreenMainActivity extends ListActivity {
 	 * ten entries in the same order, or titles, labels and pictures go out of step.
 	 */
 	String[] niz1 = new String[] {"Arise My Love", "Basil'n Apple", "Blue Elephant", 
-			"Froth Blower", "Gg", "Grasshopper", "Green Alaska", "Italian Flag", "Magnificent", "Pousse Caf\ufffd"
+			"Froth Blower", "Gg", "Grasshopper", "Green Alaska", "Italian Flag", "Magnificent", "Pousse Caf\u00e9"
 	};
 	
 	
