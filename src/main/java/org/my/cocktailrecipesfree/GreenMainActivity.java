@@ -79,11 +79,12 @@ public class GreenMainActivity extends ListActivity {
 					int position, long id) {
 		        	
 		        	// Position N opens GreenN+1MainActivity. Whenever an interstitial is loaded,
-		        	// that click shows the ad and does not start a screen.
+		        	// that click also shows the ad over the screen.
 		        	if( position == 0 )
 					{
 						if(interstitial.isLoaded())
 						{ 
+							startActivity(new Intent(GreenMainActivity.this, Green1MainActivity.class));
 							interstitial.show();
 						}
 						else
@@ -104,6 +105,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green2MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -117,6 +119,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green3MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -130,6 +133,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green4MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -143,6 +147,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green5MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -156,6 +161,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green6MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -169,6 +175,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green7MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -182,6 +189,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green8MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -195,6 +203,7 @@ public class GreenMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(GreenMainActivity.this, Green9MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -205,6 +214,7 @@ public class GreenMainActivity extends ListActivity {
 		        		// negated branches.
 		        		if(interstitial.isLoaded())
 						{ 
+		        			startActivity(new Intent(GreenMainActivity.this, Green10MainActivity.class));
 		        			interstitial.show();
 						}
 		        		else

@@ -80,12 +80,13 @@ public class ListViewMainActivity extends ListActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 		        	
-		        	// A loaded interstitial takes over the click and is shown instead of the
-		        	// recipe screen. Otherwise the recipe for that row opens directly.
+		        	// A loaded interstitial is shown over the recipe screen, and the recipe for
+		        	// that row opens either way.
 		        	if( position == 0 )
 					{
 						if(interstitial.isLoaded())
 						{ 
+							startActivity(new Intent(ListViewMainActivity.this, RecipesMainActivity.class));
 							interstitial.show();
 						}
 						else
@@ -98,7 +99,7 @@ public class ListViewMainActivity extends ListActivity {
 		        	else if( position == 1 )
 					{
 		        		// The condition is written the other way round from position 0, with the
-		        		// same result: the recipe opens only when no ad is loaded.
+		        		// same result: the recipe opens whether or not an ad is loaded.
 		        		if(!interstitial.isLoaded())
 						{ 
 		        			Intent intent = new Intent(ListViewMainActivity.this, Recepies2MainActivity.class);
@@ -106,6 +107,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies2MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -119,6 +121,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies3MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -132,6 +135,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies4MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -145,6 +149,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies5MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -158,6 +163,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies6MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -171,6 +177,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies7MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -184,6 +191,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies8MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -197,6 +205,7 @@ public class ListViewMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies9MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -207,6 +216,7 @@ public class ListViewMainActivity extends ListActivity {
 		        		// the negated branches above.
 		        		if(interstitial.isLoaded())
 						{ 
+		        			startActivity(new Intent(ListViewMainActivity.this, Recepies10MainActivity.class));
 		        			interstitial.show();
 						}
 		        		else

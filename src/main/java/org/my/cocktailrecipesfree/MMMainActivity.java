@@ -81,12 +81,13 @@ public class MMMainActivity extends ListActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 		        	
-		        	// For every row, a loaded interstitial is shown in place of the recipe screen.
-		        	// With no ad ready, the RedN activity for that row opens.
+		        	// For every row, a loaded interstitial is shown over the recipe screen.
+		        	// With or without an ad ready, the RedN activity for that row opens.
 		        	if( position == 0 )
 					{
 						if(interstitial.isLoaded())
 						{ 
+							startActivity(new Intent(MMMainActivity.this, Red1MainActivity.class));
 							interstitial.show();
 						}
 						else
@@ -106,6 +107,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red2MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -119,6 +121,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red3MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -132,6 +135,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red4MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -145,6 +149,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red5MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -158,6 +163,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red6MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -171,6 +177,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red7MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -184,6 +191,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red8MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -197,6 +205,7 @@ public class MMMainActivity extends ListActivity {
 						}
 		        		else
 		        		{
+		        			startActivity(new Intent(MMMainActivity.this, Red9MainActivity.class));
 		        			interstitial.show();
 		        		}
 					}
@@ -207,6 +216,7 @@ public class MMMainActivity extends ListActivity {
 		        		// other rows.
 		        		if(interstitial.isLoaded())
 						{ 
+		        			startActivity(new Intent(MMMainActivity.this, Red10MainActivity.class));
 		        			interstitial.show();
 						}
 		        		else

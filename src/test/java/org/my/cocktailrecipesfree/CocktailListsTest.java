@@ -23,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Each list, started from its launcher entry: ten rows in order, and a tap on each row opens the
@@ -75,6 +80,31 @@ public class CocktailListsTest {
 				Red1MainActivity.class, Red2MainActivity.class, Red3MainActivity.class, Red4MainActivity.class,
 				Red5MainActivity.class, Red6MainActivity.class, Red7MainActivity.class, Red8MainActivity.class,
 				Red9MainActivity.class, Red10MainActivity.class);
+	}
+
+	/** With an interstitial ready, each tap shows it and still opens that row's recipe. */
+	@Test
+	@Config(shadows = LoadedInterstitial.class)
+	public void loadedInterstitialStillOpensRecipe() throws Exception {
+		mainList();
+		greenList();
+		redList();
+		assertEquals(30, LoadedInterstitial.shown);
+	}
+
+	@Implements(InterstitialAd.class)
+	public static class LoadedInterstitial {
+		static int shown;
+
+		@Implementation
+		protected boolean isLoaded() {
+			return true;
+		}
+
+		@Implementation
+		protected void show() {
+			shown++;
+		}
 	}
 
 	private static void checkList(String name, String[] names, int[] pictures,
