@@ -67,7 +67,7 @@ public class GreenMainActivity extends ListActivity {
 
         interstitial.loadAd(adRequest);
 		
-		lista=(ListView) getListView();
+		lista=getListView();
 		// The adapter gets the application context. Its row count comes from niz1.
 		adapter = new ListAdapter(getApplicationContext(), niz1, niz2, slike);
 		lista.setAdapter(adapter);

@@ -69,7 +69,7 @@ public class ListViewMainActivity extends ListActivity {
 
         interstitial.loadAd(adRequest);
 		
-		lista=(ListView) getListView();
+		lista=getListView();
 		// The row count comes from niz1. niz2 and slike are read at the same index.
 		adapter = new ListAdapter(getApplicationContext(), niz1, niz2, slike);
 		lista.setAdapter(adapter);

@@ -69,7 +69,7 @@ public class MMMainActivity extends ListActivity {
 
         interstitial.loadAd(adRequest);
 		
-		lista=(ListView) getListView();
+		lista=getListView();
 		// The adapter sizes the list from niz1 and indexes the other two arrays with the same
 		// position.
 		adapter = new ListAdapter(getApplicationContext(), niz1, niz2, slike);
