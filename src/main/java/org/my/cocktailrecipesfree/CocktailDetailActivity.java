@@ -32,7 +32,7 @@ public abstract class CocktailDetailActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_recipe);
 		
-		adView = ((AdView) this.findViewById(R.id.adView));
+		adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 		
 		((ImageView) findViewById(R.id.slika)).setImageResource(slika);

@@ -34,7 +34,7 @@ public class Green9MainActivity extends Activity {
 
 		setContentView(R.layout.activity_green9_main);
 		
-		adView = ((AdView) this.findViewById(R.id.adView));
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    
@@ -48,17 +48,17 @@ public class Green9MainActivity extends Activity {
 
         interstitial.loadAd(adRequest);
 		
-		tv105 = (TextView) findViewById(R.id.tv105);
-		tv106 = (TextView) findViewById(R.id.tv106);
+		tv105 = findViewById(R.id.tv105);
+		tv106 = findViewById(R.id.tv106);
 
-		t1878 = (TextView) findViewById(R.id.t1878);
-		t2878 = (TextView) findViewById(R.id.t2878);
-		t3878 = (TextView) findViewById(R.id.t3878);
-		t4878 = (TextView) findViewById(R.id.t4878);
-		t5878 = (TextView) findViewById(R.id.t5878);
-		t6878 = (TextView) findViewById(R.id.t6878);
+		t1878 = findViewById(R.id.t1878);
+		t2878 = findViewById(R.id.t2878);
+		t3878 = findViewById(R.id.t3878);
+		t4878 = findViewById(R.id.t4878);
+		t5878 = findViewById(R.id.t5878);
+		t6878 = findViewById(R.id.t6878);
 		
-		i1878 = (ImageView) findViewById(R.id.i1878);
+		i1878 = findViewById(R.id.i1878);
 
 		i1878.setImageDrawable(getResources().getDrawable(R.drawable.mag));
 		

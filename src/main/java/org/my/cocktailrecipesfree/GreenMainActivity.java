@@ -55,7 +55,7 @@ public class GreenMainActivity extends ListActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_green_main);
 		
-		adView = ((AdView) this.findViewById(R.id.adView));
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    

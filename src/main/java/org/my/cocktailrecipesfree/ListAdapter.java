@@ -42,9 +42,9 @@ public class ListAdapter extends ArrayAdapter<String>{
         
         View v = inflater.inflate(R.layout.novi, null);
         
-        tv1 = (TextView) v.findViewById(R.id.text1);
-        tv2 = (TextView) v.findViewById(R.id.tv10);
-        iv = (ImageView) v.findViewById(R.id.iv);
+        tv1 = v.findViewById(R.id.text1);
+        tv2 = v.findViewById(R.id.tv10);
+        iv = v.findViewById(R.id.iv);
         
         tv1.setText(n1[position]);
         tv2.setText(n2[position]);

@@ -57,7 +57,7 @@ public class ListViewMainActivity extends ListActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_list_view_main);
 		
-		adView = ((AdView) this.findViewById(R.id.adView));
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    

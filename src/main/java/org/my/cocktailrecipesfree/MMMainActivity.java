@@ -57,7 +57,7 @@ public class MMMainActivity extends ListActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_mmmain);
 		
-		adView = ((AdView) this.findViewById(R.id.adView));
+		adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    
