@@ -70,23 +70,23 @@ public class Green9MainActivity extends Activity {
 	    // listener, so the state lasts as long as the activity.
 	    v.setOnClickListener(new View.OnClickListener() {
 
-	      boolean zoomedOut = false;
+	      boolean zoomedIn = false;
 	      // At 1.5, a 400-pixel-wide view is drawn 600 pixels wide around its pivot. A second tap
 	      // sets it back to 1.0.
 	      float zoomFactor = 1.5f;
 
 	      public void onClick(View view) {
 
-	        if(zoomedOut) {
+	        if(zoomedIn) {
 	          // zoom out
 	          view.setScaleX(1.0f);
 	          view.setScaleY(1.0f);
-	          zoomedOut = false;
+	          zoomedIn = false;
 	        } else {
 	          // zoom in
 	          view.setScaleX(zoomFactor);
 	          view.setScaleY(zoomFactor);
-	          zoomedOut = true;
+	          zoomedIn = true;
 	        }
 	      }
 	    });
